@@ -24,7 +24,7 @@ public class Bukkit {
             for (Player player : players) if (player.getName().equals(words[0])) sender = player;
             Command command = plugin.getCommand(words[1]);
             if (line.endsWith("?")) sender.sendMessage("" + command.completer.onTabComplete(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length)));
-            else command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+            else if (!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length))) sender.sendMessage("/" + words[1]);
         });
         plugin.onDisable();
     }

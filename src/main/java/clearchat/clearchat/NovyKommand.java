@@ -35,12 +35,8 @@ public class NovyKommand implements CommandExecutor {
         else {
 
            for (Player p : Bukkit.getOnlinePlayers()){
-               // Exempt players keep their chat. The confirmation goes to the sender, once per
-               // exempt player online; a console sender gets none.
+               // Exempt players keep their chat.
                if (p.hasPermission("clearchat.bypass") || p.isOp()) {
-                   if (pa != null) {
-                       pa.spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent(pl.getConfig().getString("successfully-clear-chat").replace("&", "§")));
-                   }
                }
 
 
@@ -59,7 +55,10 @@ public class NovyKommand implements CommandExecutor {
                }
            }
 
-
+            // The confirmation goes to the sender once; a console sender gets none.
+            if (pa != null) {
+                pa.spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent(pl.getConfig().getString("successfully-clear-chat").replace("&", "§")));
+            }
             String senderName = pa != null ? pa.getDisplayName() : s.getName();
             Bukkit.getServer().broadcastMessage(pl.getConfig().getString("clear-chat-message").replace("%player%", senderName).replace("&", "§"));
 
@@ -67,7 +66,7 @@ public class NovyKommand implements CommandExecutor {
         }
 
 
-        return false;
+        return true;
     }
 
 
