@@ -10,5 +10,5 @@ public class CommandSender {
     public boolean isOp() { return hasPermission("op"); }
     public void sendMessage(String message) { System.out.println(getName() + ": " + message); }
     public CommandSender spigot() { return this; }
-    public void sendMessage(net.md_5.bungee.api.ChatMessageType type, net.md_5.bungee.api.chat.BaseComponent component) { sendMessage(type + " " + component.toLegacyText()); }
+    public void sendMessage(Enum<?> type, net.md_5.bungee.api.chat.BaseComponent component) { sendMessage(type + " " + component.toLegacyText()); }
 }
