@@ -43,13 +43,13 @@ public class NovyKommand implements CommandExecutor {
                 else {
                    // push the old messages out of the visible chat
                    for (int i=0 ;i<240 ;i++){
-                       p.sendMessage(( ""));
+                       p.sendMessage("");
 
                    }
                     // A missing "Image" list yields an empty list, so nothing is drawn.
                     for (String imagestring : pl.getConfig().getStringList("Image"))
                     {
-                        p.sendMessage((ChatColor.translateAlternateColorCodes('&',imagestring)));
+                        p.sendMessage(ChatColor.translateAlternateColorCodes('&',imagestring));
                     }
                     p.sendMessage( "");
                }
